@@ -1,0 +1,142 @@
+package com.syraRia.app_vietnam_new_for_all_vietnamien_Tv_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * A screen of channel buttons. Each button shows an ad and then opens tv1 with one fixed stream
+ * URL. The last button opens a store page instead.
+ */
+public class layot_3 extends AppCompatActivity{
+
+    public static final String STAR_APP_ID = "YOUR_STARTAPP_APP_ID";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_layot_3);
+
+        // The SDK is set up before the splash and auto-interstitial settings and before any showAd
+        // call in the click handlers.
+        StartAppSDK.init(this, STAR_APP_ID, false);
+        StartAppAd.disableSplash();
+        StartAppAd.disableAutoInterstitial();
+
+        // Each view must exist in activity_layot_3 with these ids. A missing id makes findViewById
+        // return null, and the setOnClickListener call below then throws.
+        Button b33=(Button)findViewById(R.id.button13);
+        Button b36=(Button)findViewById(R.id.button15);
+         Button b1 = (Button) findViewById(R.id.button16);
+         Button b2 = (Button) findViewById(R.id.button17);
+         Button b3=(Button)findViewById(R.id.button179);
+         Button b4 = (Button) findViewById(R.id.button1710);
+        Button b5=(Button)findViewById(R.id.button1711);
+        Button b6=(Button)findViewById(R.id.button1712);
+        Button b7=(Button)findViewById(R.id.button117);
+        b33.setOnClickListener(new View.OnClickListener() {
+                @Override
+            public void onClick(View v) {
+               // The ad is requested first and the player activity is started right after, without
+               // waiting for the ad to close.
+               StartAppAd.showAd(layot_3.this);
+                    Intent N = new Intent(layot_3.this, tv1.class);
+                    // All eight channel buttons pass their stream address under the same key "2m".
+                    // Renaming the key means changing every handler here.
+                    N.putExtra("2m","http://203.0.113.10:8134/liveevent.m3u8");
+                    startActivity(N);
+                }
+            });
+
+        b36.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://rt-france.secure.footprint.net/1107.m3u8?streamType=live");
+
+                startActivity(N);
+            }
+        });
+        b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://live.hungyentv.vn:1935/live/HYTV/playlist.m3u8");
+
+                startActivity(N);
+            }
+        });
+            b2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                   StartAppAd.showAd(layot_3.this);
+                    Intent N = new Intent(layot_3.this, tv1.class);
+                    N.putExtra("2m","http://tv.kgtv.vn/live/kgtv/kgtv.m3u8");
+
+                    startActivity(N);
+                }
+            });
+        b3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://ec.playmedia.fr/beblack/africa/playlist.m3u8");
+
+                startActivity(N);
+            }
+        });
+        b4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://203.0.113.22/hls-live/livepkgr/_definst_/liveevent/kontumtv.m3u8");
+
+                startActivity(N);
+            }
+        });
+        b5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://203.0.113.13/hls-live/livepkgr/_definst_/liveevent/tv.m3u8");
+
+                startActivity(N);
+            }
+        });
+        b6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                StartAppAd.showAd(layot_3.this);
+                Intent N = new Intent(layot_3.this, tv1.class);
+                N.putExtra("2m","http://203.0.113.48:8080/phuyen/tv.m3u8");
+                startActivity(N);
+            }
+        });
+
+        b7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // This button shows no ad. Its id parameter equals this app's own package name, so
+                // the link points at this app's store listing.
+                final Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setData(Uri.parse(
+                        "https://play.google.com/store/apps/details?id=com.syraRia.app_vietnam_new_for_all_vietnamien_Tv_2"));
+                startActivity(intent);
+
+            }
+    });}}
