@@ -1,0 +1,28 @@
+package com.syraRia.app_vietnam_new_for_all_vietnamien_Tv_2;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in its host, Robolectric, from the launch intent that the manifest declares, and
+ * prints the word on each button of its screen. Not a test: run it with -Dtest=Launch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = layot_3Test.launch();
+        int[] ids = {R.id.button13, R.id.button15, R.id.button16, R.id.button17, R.id.button179,
+                R.id.button1710, R.id.button1711, R.id.button1712, R.id.button117};
+        System.out.println(activity.getClass().getSimpleName() + ":");
+        for (int id : ids) {
+            Button button = activity.findViewById(id);
+            System.out.println("  " + activity.getResources().getResourceEntryName(id) + ": " + button.getText());
+        }
+    }
+}
