@@ -17,10 +17,8 @@ public class Launch {
     @Test
     public void start() throws Exception {
         Activity activity = layot_3Test.launch();
-        int[] ids = {R.id.button13, R.id.button15, R.id.button16, R.id.button17, R.id.button179,
-                R.id.button1710, R.id.button1711, R.id.button1712, R.id.button117};
         System.out.println(activity.getClass().getSimpleName() + ":");
-        for (int id : ids) {
+        for (int id : layot_3Test.BUTTONS) {
             Button button = activity.findViewById(id);
             System.out.println("  " + activity.getResources().getResourceEntryName(id) + ": " + button.getText());
         }

@@ -26,6 +26,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class layot_3Test {
 
+    /** The nine buttons of layot_3's screen. */
+    static final int[] BUTTONS = {R.id.button13, R.id.button15, R.id.button16, R.id.button17,
+            R.id.button179, R.id.button1710, R.id.button1711, R.id.button1712, R.id.button117};
+
     /** Starts the activity that the manifest declares as the launcher, as the host does. */
     static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -48,9 +52,7 @@ public class layot_3Test {
         Activity activity = launch();
 
         assertEquals(layot_3.class, activity.getClass());
-        int[] ids = {R.id.button13, R.id.button15, R.id.button16, R.id.button17, R.id.button179,
-                R.id.button1710, R.id.button1711, R.id.button1712, R.id.button117};
-        for (int id : ids) {
+        for (int id : BUTTONS) {
             Button button = activity.findViewById(id);
             assertEquals(View.VISIBLE, button.getVisibility());
             assertFalse(button.getText().toString().trim().isEmpty());
