@@ -32,15 +32,15 @@ public class layot_3 extends AppCompatActivity{
 
         // Each view must exist in activity_layot_3 with these ids. A missing id makes findViewById
         // return null, and the setOnClickListener call below then throws.
-        Button b33=(Button)findViewById(R.id.button13);
-        Button b36=(Button)findViewById(R.id.button15);
-         Button b1 = (Button) findViewById(R.id.button16);
-         Button b2 = (Button) findViewById(R.id.button17);
-         Button b3=(Button)findViewById(R.id.button179);
-         Button b4 = (Button) findViewById(R.id.button1710);
-        Button b5=(Button)findViewById(R.id.button1711);
-        Button b6=(Button)findViewById(R.id.button1712);
-        Button b7=(Button)findViewById(R.id.button117);
+        Button b33=findViewById(R.id.button13);
+        Button b36=findViewById(R.id.button15);
+         Button b1 = findViewById(R.id.button16);
+         Button b2 = findViewById(R.id.button17);
+         Button b3=findViewById(R.id.button179);
+         Button b4 = findViewById(R.id.button1710);
+        Button b5=findViewById(R.id.button1711);
+        Button b6=findViewById(R.id.button1712);
+        Button b7=findViewById(R.id.button117);
         b33.setOnClickListener(new View.OnClickListener() {
                 @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class tv1 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tv1);
 
-        VideoView video = (VideoView) findViewById(R.id.videoView);
+        VideoView video = findViewById(R.id.videoView);
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("2m")));
         video.start();
     }
