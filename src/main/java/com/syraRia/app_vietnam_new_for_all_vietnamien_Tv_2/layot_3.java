@@ -32,100 +32,100 @@ public class layot_3 extends AppCompatActivity{
 
         // Each view must exist in activity_layot_3 with these ids. A missing id makes findViewById
         // return null, and the setOnClickListener call below then throws.
-        Button b33=findViewById(R.id.button13);
-        Button b36=findViewById(R.id.button15);
-         Button b1 = findViewById(R.id.button16);
-         Button b2 = findViewById(R.id.button17);
-         Button b3=findViewById(R.id.button179);
-         Button b4 = findViewById(R.id.button1710);
-        Button b5=findViewById(R.id.button1711);
-        Button b6=findViewById(R.id.button1712);
-        Button b7=findViewById(R.id.button117);
-        b33.setOnClickListener(new View.OnClickListener() {
+        Button button13=findViewById(R.id.button13);
+        Button button15=findViewById(R.id.button15);
+         Button button16 = findViewById(R.id.button16);
+         Button button17 = findViewById(R.id.button17);
+         Button button179=findViewById(R.id.button179);
+         Button button1710 = findViewById(R.id.button1710);
+        Button button1711=findViewById(R.id.button1711);
+        Button button1712=findViewById(R.id.button1712);
+        Button button117=findViewById(R.id.button117);
+        button13.setOnClickListener(new View.OnClickListener() {
                 @Override
             public void onClick(View v) {
                // The ad is requested first and the player activity is started right after, without
                // waiting for the ad to close.
                StartAppAd.showAd(layot_3.this);
-                    Intent N = new Intent(layot_3.this, tv1.class);
+                    Intent intent = new Intent(layot_3.this, tv1.class);
                     // All eight channel buttons pass their stream address under the same key "2m".
                     // Renaming the key means changing every handler here.
-                    N.putExtra("2m","http://203.0.113.10:8134/liveevent.m3u8");
-                    startActivity(N);
+                    intent.putExtra("2m","http://203.0.113.10:8134/liveevent.m3u8");
+                    startActivity(intent);
                 }
             });
 
-        b36.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://rt-france.secure.footprint.net/1107.m3u8?streamType=live");
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://rt-france.secure.footprint.net/1107.m3u8?streamType=live");
 
-                startActivity(N);
+                startActivity(intent);
             }
         });
-        b1.setOnClickListener(new View.OnClickListener() {
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://live.hungyentv.vn:1935/live/HYTV/playlist.m3u8");
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://live.hungyentv.vn:1935/live/HYTV/playlist.m3u8");
 
-                startActivity(N);
+                startActivity(intent);
             }
         });
-            b2.setOnClickListener(new View.OnClickListener() {
+            button17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                    StartAppAd.showAd(layot_3.this);
-                    Intent N = new Intent(layot_3.this, tv1.class);
-                    N.putExtra("2m","http://tv.kgtv.vn/live/kgtv/kgtv.m3u8");
+                    Intent intent = new Intent(layot_3.this, tv1.class);
+                    intent.putExtra("2m","http://tv.kgtv.vn/live/kgtv/kgtv.m3u8");
 
-                    startActivity(N);
+                    startActivity(intent);
                 }
             });
-        b3.setOnClickListener(new View.OnClickListener() {
+        button179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://ec.playmedia.fr/beblack/africa/playlist.m3u8");
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://ec.playmedia.fr/beblack/africa/playlist.m3u8");
 
-                startActivity(N);
+                startActivity(intent);
             }
         });
-        b4.setOnClickListener(new View.OnClickListener() {
+        button1710.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://203.0.113.22/hls-live/livepkgr/_definst_/liveevent/kontumtv.m3u8");
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://203.0.113.22/hls-live/livepkgr/_definst_/liveevent/kontumtv.m3u8");
 
-                startActivity(N);
+                startActivity(intent);
             }
         });
-        b5.setOnClickListener(new View.OnClickListener() {
+        button1711.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://203.0.113.13/hls-live/livepkgr/_definst_/liveevent/tv.m3u8");
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://203.0.113.13/hls-live/livepkgr/_definst_/liveevent/tv.m3u8");
 
-                startActivity(N);
+                startActivity(intent);
             }
         });
-        b6.setOnClickListener(new View.OnClickListener() {
+        button1712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StartAppAd.showAd(layot_3.this);
-                Intent N = new Intent(layot_3.this, tv1.class);
-                N.putExtra("2m","http://203.0.113.48:8080/phuyen/tv.m3u8");
-                startActivity(N);
+                Intent intent = new Intent(layot_3.this, tv1.class);
+                intent.putExtra("2m","http://203.0.113.48:8080/phuyen/tv.m3u8");
+                startActivity(intent);
             }
         });
 
-        b7.setOnClickListener(new View.OnClickListener() {
+        button117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
