@@ -17,7 +17,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  */
 public class layot_3 extends AppCompatActivity{
 
-    public static final String STAR_APP_ID = "YOUR_STARTAPP_APP_ID";
+    public static final String STARTAPP_APP_ID = "YOUR_STARTAPP_APP_ID";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class layot_3 extends AppCompatActivity{
 
         // The SDK is set up before the splash and auto-interstitial settings and before any showAd
         // call in the click handlers.
-        StartAppSDK.init(this, STAR_APP_ID, false);
+        StartAppSDK.init(this, STARTAPP_APP_ID, false);
         StartAppAd.disableSplash();
         StartAppAd.disableAutoInterstitial();
 
